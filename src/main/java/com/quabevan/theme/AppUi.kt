@@ -19,7 +19,7 @@ class AppUi(private val activity: Activity) {
     activity.setContentView(center)
   }
 
-  fun button() {
+  fun showTheme() {
     center.isSelected = true
     center.setBackgroundColor(Color.CYAN)
   }

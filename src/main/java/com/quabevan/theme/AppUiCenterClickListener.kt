@@ -8,6 +8,6 @@ import android.view.View
 internal class AppUiCenterClickListener(private val appUi: AppUi) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The clicked view is ignored, even when null.
-        appUi.button()
+        appUi.showTheme()
     }
 }
