@@ -8,16 +8,16 @@ class Launcher : Activity() {
   /**
    * Lazy so AppUi gets the Activity only after construction; first access happens in onCreate.
    */
-  private val themeView: AppUi by lazy { AppUi(this) }
+  private val appUi: AppUi by lazy { AppUi(this) }
   
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    this.themeView.create(savedInstanceState)
+    appUi.create(savedInstanceState)
   }
   
   override fun onBackPressed() {
     // Back press only finishes the activity when AppUi agrees; otherwise it is consumed.
-    if (this.themeView.shouldExit()) {
+    if (appUi.shouldExit()) {
       super.onBackPressed()
     }
   }
